@@ -1,0 +1,17 @@
+package io.core.base.e.ui.wallet;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * `SyncRetryReceiverV3` — 钱包域
+ * 模块: e
+ */
+public class SyncRetryReceiverV3 extends android.content.BroadcastReceiver {
+    /**
+     * Empty body: retry broadcasts are consumed here without triggering any sync work.
+     */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}
