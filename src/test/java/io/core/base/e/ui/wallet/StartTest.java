@@ -9,7 +9,7 @@ public class StartTest {
     @Test
     public void launcherOpensWalletHome() {
         var start = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("io.core.base.e.ui.wallet");
-        Assert.assertEquals(WalletHomeActivity689.class.getName(), start.getComponent().getClassName());
-        Robolectric.buildActivity(WalletHomeActivity689.class, start).setup();
+        Assert.assertEquals(WalletHomeActivity.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildActivity(WalletHomeActivity.class, start).setup();
     }
 }
