@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * `SyncRetryReceiverV3` — 钱包域
+ * `SyncRetryReceiver` — 钱包域
  * 模块: e
  */
-public class SyncRetryReceiverV3 extends android.content.BroadcastReceiver {
+public class SyncRetryReceiver extends android.content.BroadcastReceiver {
     /**
      * Empty body: retry broadcasts are consumed here without triggering any sync work.
      */
