@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * 会员到期广播接收器
  */
-public class MembershipExpiredReceiver2024 extends android.content.BroadcastReceiver {
+public class MembershipExpiredReceiver extends android.content.BroadcastReceiver {
     /**
      * Empty body: every broadcast arriving here is accepted and dropped, whatever its extras.
      */
